@@ -125,9 +125,9 @@ class PaintMixerViewModel : ViewModel() {
 
         // Mixing is suspending; flag the state as busy until the result arrives
         viewModelScope.launch {
-            _uiState.update { it.copy(isMixing = true) }
+            _uiState.update { it.copy(isCalculating = true) }
             val result = ColorMixer.mix(components)
-            _uiState.update { it.copy(mixedColor = result, isMixing = false) }
+            _uiState.update { it.copy(mixedColor = result, isCalculating = false) }
         }
     }
 }
