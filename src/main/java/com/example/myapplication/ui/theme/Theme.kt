@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composable
  * The app's Material 3 theme: the default light or dark colour scheme, following the system.
  */
 @Composable
-fun PaintMixerTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
+fun PaintMixerTheme(content: @Composable () -> Unit) {
     MaterialTheme(
-        colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme(),
+        colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme(),
         content = content
     )
 }
