@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.myapplication.logic.ColorMixer
 import com.example.myapplication.model.MixComponent
 import com.example.myapplication.model.Paint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,6 +30,8 @@ class PaintMixerViewModel : ViewModel() {
         )
     )
     val uiState: StateFlow<PaintMixerUiState> = _uiState.asStateFlow()
+
+    private var mixJob: Job? = null
 
     fun addPaint(paint: Paint, ratio: Float = 1f) {
         _uiState.update { current ->
@@ -116,15 +119,17 @@ class PaintMixerViewModel : ViewModel() {
 
     private fun calculateMixedColor() {
         val components = _uiState.value.components
+        // A newer mix supersedes the running one, so a stale result never lands after it.
+        mixJob?.cancel()
         // With no components there is nothing to mix, so the colour is cleared without starting a
         // coroutine.
         if (components.isEmpty()) {
-            _uiState.update { it.copy(mixedColor = Color.Transparent) }
+            _uiState.update { it.copy(mixedColor = Color.Transparent, isCalculating = false) }
             return
         }
 
         // Mixing is suspending; flag the state as busy until the result arrives
-        viewModelScope.launch {
+        mixJob = viewModelScope.launch {
             _uiState.update { it.copy(isCalculating = true) }
             val result = ColorMixer.mix(components)
             _uiState.update { it.copy(mixedColor = result, isCalculating = false) }
